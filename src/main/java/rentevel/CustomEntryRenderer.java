@@ -56,9 +56,8 @@ public class CustomEntryRenderer extends EditorRenderer implements IGCUserPeer {
     public void monodroidClearReferences() {
         // This drops the held references but keeps the list for later adds. A null list means
         // nothing was ever added.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -54,11 +54,9 @@ public class EntryWithoutUnderlineRenderer extends EntryRenderer implements IGCU
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        // The field is read once into a local, and the list is cleared only if it exists. Calling
-        // this before any add does nothing.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        // The list is cleared only if it exists. Calling this before any add does nothing.
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
