@@ -41,7 +41,7 @@ public class CustomButtonRenderer extends ButtonRenderer implements IGCUserPeer 
     public CustomButtonRenderer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (getClass() == CustomButtonRenderer.class) {
-            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomButtonRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomButtonRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

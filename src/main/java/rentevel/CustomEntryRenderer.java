@@ -38,9 +38,9 @@ public class CustomEntryRenderer extends EditorRenderer implements IGCUserPeer {
     public CustomEntryRenderer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (getClass() == CustomEntryRenderer.class) {
-            // defStyleAttr is boxed with Integer.valueOf so it fits the Object array. Its entry in
+            // defStyleAttr is boxed so it fits the Object array. Its entry in
             // the signature string is System.Int32, the third colon-separated type.
-            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomEntryRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomEntryRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

@@ -40,7 +40,7 @@ public class CustomLabelRenderer extends LabelRenderer implements IGCUserPeer {
     public CustomLabelRenderer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (getClass() == CustomLabelRenderer.class) {
-            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomLabelRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomLabelRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

@@ -44,7 +44,7 @@ public class CustomWebViewRenderer extends WebViewRenderer implements IGCUserPee
         if (getClass() == CustomWebViewRenderer.class) {
             // There are three parameter types, colon-separated, in the same order as the three
             // array elements. The int is boxed to fit the array.
-            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomWebViewRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("TransportMobileClient.Droid.Controls.CustomWebViewRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

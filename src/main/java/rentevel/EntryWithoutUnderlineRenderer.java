@@ -40,7 +40,7 @@ public class EntryWithoutUnderlineRenderer extends EntryRenderer implements IGCU
     public EntryWithoutUnderlineRenderer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (getClass() == EntryWithoutUnderlineRenderer.class) {
-            TypeManager.Activate("TransportMobileClient.Droid.Controls.EntryWithoutUnderlineRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("TransportMobileClient.Droid.Controls.EntryWithoutUnderlineRenderer, TransportMobileClient.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 
